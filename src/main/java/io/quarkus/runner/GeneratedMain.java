@@ -10,8 +10,6 @@ import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.SmallRyeConfig;
 
-import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
-
 /**
  * Stand-in for the main and application classes that Quarkus generates: it builds the runtime
  * configuration, fills {@link Config} from it and runs the startup step, and does nothing else.
@@ -22,7 +20,6 @@ public class GeneratedMain {
         // A fresh configuration at each start, so that a second start in one JVM sees new values.
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
         QuarkusConfigFactory.setConfig(config);
-        ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
 
         ConfigurationRuntimeConfig runtimeConfig = new ConfigurationRuntimeConfig();
         ConfigInstantiator.handleObject(runtimeConfig, config);
