@@ -64,10 +64,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourcePosition(4);
         value.setRawValue("false");
         value.setName("quarkus.package.filter-optional-dependencies");
-        // -2147483648 is Integer.MIN_VALUE. Every default-value entry in this class carries it,
-        // and the build-system entries carry 100. The numbers are only recorded here; nothing in
+        // Every default-value entry in this class carries Integer.MIN_VALUE as its ordinal, and
+        // the build-system entries carry 100. The numbers are only recorded here; nothing in
         // this class compares them.
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Every entry in this class has line number -1.
         value.setLineNumber(-1);
         value.setValue("false");
@@ -81,7 +81,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourcePosition(4);
         value8.setRawValue("true");
         value8.setName("quarkus.arc.context-propagation.enabled");
-        value8.setConfigSourceOrdinal(-2147483648);
+        value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("true");
         Object object2no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value8);
@@ -91,7 +91,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourcePosition(4);
         value16.setRawValue("true");
         value16.setName("quarkus.package.manifest.add-implementation-entries");
-        value16.setConfigSourceOrdinal(-2147483648);
+        value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("true");
         Object object3no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value16);
@@ -103,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the regular expression .*\.IT[^.]+|.*IT|.*ITCase, with three alternatives joined by |.
         value24.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         value24.setName("quarkus.test.exclude-pattern");
-        value24.setConfigSourceOrdinal(-2147483648);
+        value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setLineNumber(-1);
         value24.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         Object object4no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value24);
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value32.setConfigSourcePosition(4);
         value32.setRawValue("true");
         value32.setName("quarkus.arc.transform-private-injected-fields");
-        value32.setConfigSourceOrdinal(-2147483648);
+        value32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value32.setLineNumber(-1);
         value32.setValue("true");
         Object object5no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value32);
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setConfigSourcePosition(4);
         value40.setRawValue("true");
         value40.setName("quarkus.snapstart.initialize-classes");
-        value40.setConfigSourceOrdinal(-2147483648);
+        value40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value40.setLineNumber(-1);
         value40.setValue("true");
         Object object6no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value40);
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value48.setConfigSourcePosition(4);
         value48.setRawValue("false");
         value48.setName("quarkus.bootstrap.effective-model-builder");
-        value48.setConfigSourceOrdinal(-2147483648);
+        value48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value48.setLineNumber(-1);
         value48.setValue("false");
         Object object7no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value48);
@@ -145,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // value. It is not left out of the map.
         value56.setRawValue("");
         value56.setName("quarkus.class-loading.reloadable-artifacts");
-        value56.setConfigSourceOrdinal(-2147483648);
+        value56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value56.setLineNumber(-1);
         value56.setValue("");
         Object object8no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value56);
@@ -155,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value64.setConfigSourcePosition(4);
         value64.setRawValue("false");
         value64.setName("quarkus.arc.strict-compatibility");
-        value64.setConfigSourceOrdinal(-2147483648);
+        value64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value64.setLineNumber(-1);
         value64.setValue("false");
         Object object9no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value64);
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value72.setConfigSourcePosition(4);
         value72.setRawValue("true");
         value72.setName("quarkus.package.include-dependency-list");
-        value72.setConfigSourceOrdinal(-2147483648);
+        value72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value72.setLineNumber(-1);
         value72.setValue("true");
         Object object10no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value72);
@@ -177,7 +177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value80.setConfigSourcePosition(5);
         value80.setRawValue("true");
         value80.setName("quarkus.jackson.write-durations-as-timestamps");
-        value80.setConfigSourceOrdinal(-2147483648);
+        value80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value80.setLineNumber(-1);
         value80.setValue("true");
         Object object11no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value80);
@@ -189,7 +189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "10m"). No unit conversion or parsing happens in this class.
         value88.setRawValue("3000");
         value88.setName("quarkus.analytics.timeout");
-        value88.setConfigSourceOrdinal(-2147483648);
+        value88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value88.setLineNumber(-1);
         value88.setValue("3000");
         Object object12no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value88);
@@ -199,7 +199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value96.setConfigSourcePosition(4);
         value96.setRawValue("true");
         value96.setName("quarkus.package.appcds-use-container");
-        value96.setConfigSourceOrdinal(-2147483648);
+        value96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value96.setLineNumber(-1);
         value96.setValue("true");
         Object object13no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value96);
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value104.setConfigSourcePosition(4);
         value104.setRawValue("all");
         value104.setName("quarkus.test.type");
-        value104.setConfigSourceOrdinal(-2147483648);
+        value104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value104.setLineNumber(-1);
         value104.setValue("all");
         Object object14no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value104);
@@ -219,7 +219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value112.setConfigSourcePosition(5);
         value112.setRawValue("true");
         value112.setName("quarkus.jackson.fail-on-empty-beans");
-        value112.setConfigSourceOrdinal(-2147483648);
+        value112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value112.setLineNumber(-1);
         value112.setValue("true");
         Object object15no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value112);
@@ -229,7 +229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value120.setConfigSourcePosition(5);
         value120.setRawValue("2s");
         value120.setName("quarkus.live-reload.retry-interval");
-        value120.setConfigSourceOrdinal(-2147483648);
+        value120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value120.setLineNumber(-1);
         value120.setValue("2s");
         Object object16no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value120);
@@ -239,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value128.setConfigSourcePosition(5);
         value128.setRawValue("false");
         value128.setName("quarkus.log.metrics.enabled");
-        value128.setConfigSourceOrdinal(-2147483648);
+        value128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value128.setLineNumber(-1);
         value128.setValue("false");
         Object object17no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value128);
@@ -249,7 +249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value136.setConfigSourcePosition(4);
         value136.setRawValue("false");
         value136.setName("quarkus.console.disable-input");
-        value136.setConfigSourceOrdinal(-2147483648);
+        value136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value136.setLineNumber(-1);
         value136.setValue("false");
         Object object18no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value136);
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value144.setConfigSourcePosition(6);
         value144.setRawValue("false");
         value144.setName("quarkus.native.enable-vm-inspection");
-        value144.setConfigSourceOrdinal(-2147483648);
+        value144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value144.setLineNumber(-1);
         value144.setValue("false");
         Object object19no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value144);
@@ -271,7 +271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value152.setConfigSourcePosition(4);
         value152.setRawValue("true");
         value152.setName("quarkus.arc.auto-inject-fields");
-        value152.setConfigSourceOrdinal(-2147483648);
+        value152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value152.setLineNumber(-1);
         value152.setValue("true");
         Object object20no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value152);
@@ -281,7 +281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value160.setConfigSourcePosition(6);
         value160.setRawValue("false");
         value160.setName("quarkus.config-tracking.enabled");
-        value160.setConfigSourceOrdinal(-2147483648);
+        value160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value160.setLineNumber(-1);
         value160.setValue("false");
         Object object21no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value160);
@@ -291,7 +291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value168.setConfigSourcePosition(4);
         value168.setRawValue("true");
         value168.setName("quarkus.arc.auto-producer-methods");
-        value168.setConfigSourceOrdinal(-2147483648);
+        value168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value168.setLineNumber(-1);
         value168.setValue("true");
         Object object22no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value168);
@@ -301,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value176.setConfigSourcePosition(4);
         value176.setRawValue("true");
         value176.setName("quarkus.arc.detect-unused-false-positives");
-        value176.setConfigSourceOrdinal(-2147483648);
+        value176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value176.setLineNumber(-1);
         value176.setValue("true");
         Object object23no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value176);
@@ -311,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value184.setConfigSourcePosition(6);
         value184.setRawValue("always");
         value184.setName("quarkus.native.builder-image.pull");
-        value184.setConfigSourceOrdinal(-2147483648);
+        value184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value184.setLineNumber(-1);
         value184.setValue("always");
         Object object24no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value184);
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value192.setConfigSourcePosition(4);
         value192.setRawValue("false");
         value192.setName("quarkus.test.only-test-application-module");
-        value192.setConfigSourceOrdinal(-2147483648);
+        value192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value192.setLineNumber(-1);
         value192.setValue("false");
         Object object25no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value192);
@@ -331,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value200.setConfigSourcePosition(4);
         value200.setRawValue("");
         value200.setName("quarkus.class-loading.removed-artifacts");
-        value200.setConfigSourceOrdinal(-2147483648);
+        value200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value200.setLineNumber(-1);
         value200.setValue("");
         Object object26no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value200);
@@ -341,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value208.setConfigSourcePosition(4);
         value208.setRawValue("false");
         value208.setName("quarkus.naming.enable-jndi");
-        value208.setConfigSourceOrdinal(-2147483648);
+        value208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value208.setLineNumber(-1);
         value208.setValue("false");
         Object object27no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value208);
@@ -380,7 +380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourcePosition(4);
         value8.setRawValue("false");
         value8.setName("quarkus.test.flat-class-path");
-        value8.setConfigSourceOrdinal(-2147483648);
+        value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("false");
         Object object2no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value8);
@@ -390,7 +390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourcePosition(4);
         value16.setRawValue("default_banner.txt");
         value16.setName("quarkus.banner.path");
-        value16.setConfigSourceOrdinal(-2147483648);
+        value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("default_banner.txt");
         Object object3no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value16);
@@ -400,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourcePosition(4);
         value24.setRawValue("false");
         value24.setName("quarkus.package.create-appcds");
-        value24.setConfigSourceOrdinal(-2147483648);
+        value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setLineNumber(-1);
         value24.setValue("false");
         Object object4no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value24);
@@ -410,7 +410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value32.setConfigSourcePosition(4);
         value32.setRawValue("-runner");
         value32.setName("quarkus.package.runner-suffix");
-        value32.setConfigSourceOrdinal(-2147483648);
+        value32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value32.setLineNumber(-1);
         value32.setValue("-runner");
         Object object5no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value32);
@@ -420,7 +420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setConfigSourcePosition(6);
         value40.setRawValue("true");
         value40.setName("quarkus.native.report-exception-stack-traces");
-        value40.setConfigSourceOrdinal(-2147483648);
+        value40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value40.setLineNumber(-1);
         value40.setValue("true");
         Object object6no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value40);
@@ -430,7 +430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value48.setConfigSourcePosition(4);
         value48.setRawValue("prod");
         value48.setName("quarkus.test.native-image-profile");
-        value48.setConfigSourceOrdinal(-2147483648);
+        value48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value48.setLineNumber(-1);
         value48.setValue("prod");
         Object object7no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value48);
@@ -440,7 +440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value56.setConfigSourcePosition(4);
         value56.setRawValue("test");
         value56.setName("quarkus.test.profile");
-        value56.setConfigSourceOrdinal(-2147483648);
+        value56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value56.setLineNumber(-1);
         value56.setValue("test");
         Object object8no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value56);
@@ -450,7 +450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value64.setConfigSourcePosition(4);
         value64.setRawValue("true");
         value64.setName("quarkus.arc.detect-wrong-annotations");
-        value64.setConfigSourceOrdinal(-2147483648);
+        value64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value64.setLineNumber(-1);
         value64.setValue("true");
         Object object9no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value64);
@@ -460,7 +460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value72.setConfigSourcePosition(6);
         value72.setRawValue("false");
         value72.setName("quarkus.native.add-all-charsets");
-        value72.setConfigSourceOrdinal(-2147483648);
+        value72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value72.setLineNumber(-1);
         value72.setValue("false");
         Object object10no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value72);
@@ -470,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value80.setConfigSourcePosition(4);
         value80.setRawValue("1.8.1");
         value80.setName("quarkus.package.quiltflower.version");
-        value80.setConfigSourceOrdinal(-2147483648);
+        value80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value80.setLineNumber(-1);
         value80.setValue("1.8.1");
         Object object11no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value80);
@@ -480,7 +480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value88.setConfigSourcePosition(6);
         value88.setRawValue("true");
         value88.setName("quarkus.native.enable-isolates");
-        value88.setConfigSourceOrdinal(-2147483648);
+        value88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value88.setLineNumber(-1);
         value88.setValue("true");
         Object object12no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value88);
@@ -503,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value104.setConfigSourcePosition(6);
         value104.setRawValue("true");
         value104.setName("quarkus.native.enable-http-url-handler");
-        value104.setConfigSourceOrdinal(-2147483648);
+        value104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value104.setLineNumber(-1);
         value104.setValue("true");
         Object object14no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value104);
@@ -513,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value112.setConfigSourcePosition(5);
         value112.setRawValue("false");
         value112.setName("quarkus.tls.trust-all");
-        value112.setConfigSourceOrdinal(-2147483648);
+        value112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value112.setLineNumber(-1);
         value112.setValue("false");
         Object object15no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value112);
@@ -523,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value120.setConfigSourcePosition(6);
         value120.setRawValue("false");
         value120.setName("quarkus.native.reuse-existing");
-        value120.setConfigSourceOrdinal(-2147483648);
+        value120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value120.setLineNumber(-1);
         value120.setValue("false");
         Object object16no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value120);
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value128.setConfigSourcePosition(4);
         value128.setRawValue("");
         value128.setName("quarkus.class-loading.parent-first-artifacts");
-        value128.setConfigSourceOrdinal(-2147483648);
+        value128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value128.setLineNumber(-1);
         value128.setValue("");
         Object object17no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value128);
@@ -543,7 +543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value136.setConfigSourcePosition(5);
         value136.setRawValue("false");
         value136.setName("quarkus.live-reload.instrumentation");
-        value136.setConfigSourceOrdinal(-2147483648);
+        value136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value136.setLineNumber(-1);
         value136.setValue("false");
         Object object18no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value136);
@@ -553,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value144.setConfigSourcePosition(4);
         value144.setRawValue("true");
         value144.setName("quarkus.devservices.enabled");
-        value144.setConfigSourceOrdinal(-2147483648);
+        value144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value144.setLineNumber(-1);
         value144.setValue("true");
         Object object19no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value144);
@@ -563,7 +563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value152.setConfigSourcePosition(6);
         value152.setRawValue("true");
         value152.setName("quarkus.native.headless");
-        value152.setConfigSourceOrdinal(-2147483648);
+        value152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value152.setLineNumber(-1);
         value152.setValue("true");
         Object object20no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value152);
@@ -573,7 +573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value160.setConfigSourcePosition(6);
         value160.setRawValue("false");
         value160.setName("quarkus.native.enable-fallback-images");
-        value160.setConfigSourceOrdinal(-2147483648);
+        value160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value160.setLineNumber(-1);
         value160.setValue("false");
         Object object21no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value160);
@@ -586,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // an expression.
         value168.setRawValue("${java.home}");
         value168.setName("quarkus.native.java-home");
-        value168.setConfigSourceOrdinal(-2147483648);
+        value168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value168.setLineNumber(-1);
         value168.setValue("/usr/lib/jvm/java-11-openjdk-amd64");
         Object object22no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value168);
@@ -596,7 +596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value176.setConfigSourcePosition(5);
         value176.setRawValue("30s");
         value176.setName("quarkus.live-reload.connect-timeout");
-        value176.setConfigSourceOrdinal(-2147483648);
+        value176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value176.setLineNumber(-1);
         value176.setValue("30s");
         Object object23no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value176);
@@ -606,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value184.setConfigSourcePosition(5);
         value184.setRawValue("false");
         value184.setName("quarkus.jackson.fail-on-unknown-properties");
-        value184.setConfigSourceOrdinal(-2147483648);
+        value184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value184.setLineNumber(-1);
         value184.setValue("false");
         Object object24no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value184);
@@ -616,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value192.setConfigSourcePosition(4);
         value192.setRawValue("true");
         value192.setName("quarkus.snapstart.full-warmup");
-        value192.setConfigSourceOrdinal(-2147483648);
+        value192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value192.setLineNumber(-1);
         value192.setValue("true");
         Object object25no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value192);
@@ -626,7 +626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value200.setConfigSourcePosition(4);
         value200.setRawValue("true");
         value200.setName("quarkus.snapstart.preload-classes");
-        value200.setConfigSourceOrdinal(-2147483648);
+        value200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value200.setLineNumber(-1);
         value200.setValue("true");
         Object object26no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value200);
@@ -636,7 +636,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value208.setConfigSourcePosition(6);
         value208.setRawValue("true");
         value208.setName("quarkus.native.publish-debug-build-process-port");
-        value208.setConfigSourceOrdinal(-2147483648);
+        value208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value208.setLineNumber(-1);
         value208.setValue("true");
         Object object27no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value208);
@@ -661,7 +661,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the same object built at the end of deploy_1. The three setters below add the
         // fields it still lacks.
         QuarkusConfigValue value = (QuarkusConfigValue) tmpSet[2];
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10m");
         Object object = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -674,7 +674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourcePosition(5);
         value4.setRawValue("DEBUG");
         value4.setName("quarkus.log.min-level");
-        value4.setConfigSourceOrdinal(-2147483648);
+        value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setLineNumber(-1);
         value4.setValue("DEBUG");
         Object object2no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value4);
@@ -686,7 +686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The * is part of the key string. The map does no pattern matching, so this entry is
         // stored and found only under this exact name.
         value12.setName("quarkus.log.category.*.min-level");
-        value12.setConfigSourceOrdinal(-2147483648);
+        value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setLineNumber(-1);
         value12.setValue("inherit");
         Object object3no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value12);
@@ -708,7 +708,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "mandrel". Raw and resolved value differ here.
         value28.setRawValue("${platform.quarkus.native.builder-image}");
         value28.setName("quarkus.native.builder-image");
-        value28.setConfigSourceOrdinal(-2147483648);
+        value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value28.setLineNumber(-1);
         value28.setValue("mandrel");
         Object object5no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value28);
@@ -718,7 +718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value36.setConfigSourcePosition(5);
         value36.setRawValue("10");
         value36.setName("quarkus.live-reload.retry-max-attempts");
-        value36.setConfigSourceOrdinal(-2147483648);
+        value36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value36.setLineNumber(-1);
         value36.setValue("10");
         Object object6no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value36);
@@ -728,7 +728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value44.setConfigSourcePosition(6);
         value44.setRawValue("true");
         value44.setName("quarkus.native.full-stack-traces");
-        value44.setConfigSourceOrdinal(-2147483648);
+        value44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value44.setLineNumber(-1);
         value44.setValue("true");
         Object object7no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value44);
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value60.setConfigSourcePosition(4);
         value60.setRawValue("false");
         value60.setName("quarkus.test.enable-callbacks-for-integration-tests");
-        value60.setConfigSourceOrdinal(-2147483648);
+        value60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value60.setLineNumber(-1);
         value60.setValue("false");
         Object object9no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value60);
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value68.setConfigSourcePosition(6);
         value68.setRawValue("true");
         value68.setName("quarkus.native.inline-before-analysis");
-        value68.setConfigSourceOrdinal(-2147483648);
+        value68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value68.setLineNumber(-1);
         value68.setValue("true");
         Object object10no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value68);
@@ -778,7 +778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value84.setConfigSourcePosition(6);
         value84.setRawValue("false");
         value84.setName("quarkus.native.debug-build-process");
-        value84.setConfigSourceOrdinal(-2147483648);
+        value84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value84.setLineNumber(-1);
         value84.setValue("false");
         Object object12no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value84);
@@ -788,7 +788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value92.setConfigSourcePosition(4);
         value92.setRawValue("false");
         value92.setName("quarkus.package.quiltflower.enabled");
-        value92.setConfigSourceOrdinal(-2147483648);
+        value92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value92.setLineNumber(-1);
         value92.setValue("false");
         Object object13no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value92);
@@ -798,7 +798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value100.setConfigSourcePosition(6);
         value100.setRawValue("false");
         value100.setName("quarkus.native.dump-proxies");
-        value100.setConfigSourceOrdinal(-2147483648);
+        value100.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value100.setLineNumber(-1);
         value100.setValue("false");
         Object object14no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value100);
@@ -810,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the path with that prefix replaced.
         value108.setRawValue("${user.home}/.quarkus");
         value108.setName("quarkus.package.quiltflower.jar-directory");
-        value108.setConfigSourceOrdinal(-2147483648);
+        value108.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value108.setLineNumber(-1);
         value108.setValue("/var/maven/.quarkus");
         Object object15no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value108);
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value116.setConfigSourcePosition(4);
         value116.setRawValue("PT1M");
         value116.setName("quarkus.test.wait-time");
-        value116.setConfigSourceOrdinal(-2147483648);
+        value116.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value116.setLineNumber(-1);
         value116.setValue("PT1M");
         Object object16no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value116);
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value124.setConfigSourcePosition(4);
         value124.setRawValue("error");
         value124.setName("quarkus.bootstrap.misaligned-platform-imports");
-        value124.setConfigSourceOrdinal(-2147483648);
+        value124.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value124.setLineNumber(-1);
         value124.setValue("error");
         Object object17no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value124);
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value132.setConfigSourcePosition(4);
         value132.setRawValue("prod");
         value132.setName("quarkus.test.integration-test-profile");
-        value132.setConfigSourceOrdinal(-2147483648);
+        value132.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value132.setLineNumber(-1);
         value132.setValue("prod");
         Object object18no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value132);
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value140.setConfigSourcePosition(6);
         value140.setRawValue("false");
         value140.setName("quarkus.native.enable-server");
-        value140.setConfigSourceOrdinal(-2147483648);
+        value140.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value140.setLineNumber(-1);
         value140.setValue("false");
         Object object19no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value140);
@@ -860,7 +860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value148.setConfigSourcePosition(4);
         value148.setRawValue("false");
         value148.setName("quarkus.console.basic");
-        value148.setConfigSourceOrdinal(-2147483648);
+        value148.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value148.setLineNumber(-1);
         value148.setValue("false");
         Object object20no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value148);
@@ -870,7 +870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value156.setConfigSourcePosition(6);
         value156.setRawValue("false");
         value156.setName("quarkus.native.auto-service-loader-registration");
-        value156.setConfigSourceOrdinal(-2147483648);
+        value156.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value156.setLineNumber(-1);
         value156.setValue("false");
         Object object21no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value156);
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value164.setConfigSourcePosition(4);
         value164.setRawValue("true");
         value164.setName("quarkus.snapstart.generate-application-class-list");
-        value164.setConfigSourceOrdinal(-2147483648);
+        value164.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value164.setLineNumber(-1);
         value164.setValue("true");
         Object object22no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value164);
@@ -890,7 +890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value172.setConfigSourcePosition(4);
         value172.setRawValue("all");
         value172.setName("quarkus.arc.remove-unused-beans");
-        value172.setConfigSourceOrdinal(-2147483648);
+        value172.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value172.setLineNumber(-1);
         value172.setValue("all");
         Object object23no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value172);
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value180.setConfigSourcePosition(4);
         value180.setRawValue("false");
         value180.setName("quarkus.bootstrap.workspace-discovery");
-        value180.setConfigSourceOrdinal(-2147483648);
+        value180.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value180.setLineNumber(-1);
         value180.setValue("false");
         Object object24no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value180);
@@ -910,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value188.setConfigSourcePosition(4);
         value188.setRawValue("auto");
         value188.setName("quarkus.ide.target");
-        value188.setConfigSourceOrdinal(-2147483648);
+        value188.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value188.setLineNumber(-1);
         value188.setValue("auto");
         Object object25no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value188);
@@ -920,7 +920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value196.setConfigSourcePosition(6);
         value196.setRawValue("true");
         value196.setName("quarkus.vertx.customize-arc-context");
-        value196.setConfigSourceOrdinal(-2147483648);
+        value196.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value196.setLineNumber(-1);
         value196.setValue("true");
         Object object26no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value196);
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value204.setConfigSourcePosition(4);
         value204.setRawValue("false");
         value204.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        value204.setConfigSourceOrdinal(-2147483648);
+        value204.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value204.setLineNumber(-1);
         value204.setValue("false");
         Object object27no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value204);
@@ -942,7 +942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value212.setConfigSourcePosition(4);
         value212.setRawValue("true");
         value212.setName("quarkus.console.enabled");
-        value212.setConfigSourceOrdinal(-2147483648);
+        value212.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value212.setLineNumber(-1);
         value212.setValue("true");
         // Slot 3 is read only by deploy_3.
@@ -967,7 +967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourcePosition(4);
         value1.setRawValue("false");
         value1.setName("quarkus.debug.reflection");
-        value1.setConfigSourceOrdinal(-2147483648);
+        value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setLineNumber(-1);
         value1.setValue("false");
         Object object2no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value1);
@@ -977,7 +977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourcePosition(6);
         value9.setRawValue("false");
         value9.setName("quarkus.native.enable-https-url-handler");
-        value9.setConfigSourceOrdinal(-2147483648);
+        value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
         value9.setValue("false");
         Object object3no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value9);
@@ -999,7 +999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // are the same text, with {applicationName} kept literally.
         value25.setRawValue("{applicationName} (powered by Quarkus)");
         value25.setName("quarkus.application.ui-header");
-        value25.setConfigSourceOrdinal(-2147483648);
+        value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setLineNumber(-1);
         value25.setValue("{applicationName} (powered by Quarkus)");
         Object object5no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value25);
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setConfigSourcePosition(6);
         value33.setRawValue("false");
         value33.setName("quarkus.native.enable-all-security-services");
-        value33.setConfigSourceOrdinal(-2147483648);
+        value33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value33.setLineNumber(-1);
         value33.setValue("false");
         Object object6no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value33);
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value41.setConfigSourcePosition(6);
         value41.setRawValue("false");
         value41.setName("quarkus.native.report-errors-at-runtime");
-        value41.setConfigSourceOrdinal(-2147483648);
+        value41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value41.setLineNumber(-1);
         value41.setValue("false");
         Object object7no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value41);
@@ -1031,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "java", then any characters.
         value49.setRawValue("java\\..*");
         value49.setName("quarkus.test.class-clone-pattern");
-        value49.setConfigSourceOrdinal(-2147483648);
+        value49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value49.setLineNumber(-1);
         value49.setValue("java\\..*");
         Object object8no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value49);
@@ -1041,7 +1041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value57.setConfigSourcePosition(6);
         value57.setRawValue("false");
         value57.setName("quarkus.native.enable-reports");
-        value57.setConfigSourceOrdinal(-2147483648);
+        value57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value57.setLineNumber(-1);
         value57.setValue("false");
         Object object9no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value57);
@@ -1051,7 +1051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value65.setConfigSourcePosition(4);
         value65.setRawValue("false");
         value65.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        value65.setConfigSourceOrdinal(-2147483648);
+        value65.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value65.setLineNumber(-1);
         value65.setValue("false");
         Object object10no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value65);
@@ -1061,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value73.setConfigSourcePosition(5);
         value73.setRawValue("false");
         value73.setName("quarkus.jackson.write-dates-as-timestamps");
-        value73.setConfigSourceOrdinal(-2147483648);
+        value73.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value73.setLineNumber(-1);
         value73.setValue("false");
         Object object11no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value73);
@@ -1071,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value81.setConfigSourcePosition(6);
         value81.setRawValue("false");
         value81.setName("quarkus.native.remote-container-build");
-        value81.setConfigSourceOrdinal(-2147483648);
+        value81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value81.setLineNumber(-1);
         value81.setValue("false");
         Object object12no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value81);
@@ -1081,7 +1081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value89.setConfigSourcePosition(6);
         value89.setRawValue("false");
         value89.setName("quarkus.native.cleanup-server");
-        value89.setConfigSourceOrdinal(-2147483648);
+        value89.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value89.setLineNumber(-1);
         value89.setValue("false");
         Object object13no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value89);
@@ -1091,7 +1091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value97.setConfigSourcePosition(5);
         value97.setRawValue("UTC");
         value97.setName("quarkus.jackson.timezone");
-        value97.setConfigSourceOrdinal(-2147483648);
+        value97.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value97.setLineNumber(-1);
         value97.setValue("UTC");
         Object object14no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value97);
@@ -1101,7 +1101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value105.setConfigSourcePosition(4);
         value105.setRawValue("false");
         value105.setName("quarkus.config.sources.system-only");
-        value105.setConfigSourceOrdinal(-2147483648);
+        value105.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value105.setLineNumber(-1);
         value105.setValue("false");
         Object object15no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value105);
@@ -1111,7 +1111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value113.setConfigSourcePosition(4);
         value113.setRawValue("false");
         value113.setName("quarkus.test.display-test-output");
-        value113.setConfigSourceOrdinal(-2147483648);
+        value113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value113.setLineNumber(-1);
         value113.setValue("false");
         Object object16no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value113);
@@ -1121,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value121.setConfigSourcePosition(4);
         value121.setRawValue("true");
         value121.setName("quarkus.jni.enable");
-        value121.setConfigSourceOrdinal(-2147483648);
+        value121.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value121.setLineNumber(-1);
         value121.setValue("true");
         Object object17no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value121);
@@ -1131,7 +1131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value129.setConfigSourcePosition(5);
         value129.setRawValue("false");
         value129.setName("quarkus.jackson.accept-case-insensitive-enums");
-        value129.setConfigSourceOrdinal(-2147483648);
+        value129.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value129.setLineNumber(-1);
         value129.setValue("false");
         Object object18no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value129);
@@ -1143,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "". The entry is still added to the map.
         value137.setRawValue("${GRAALVM_HOME:}");
         value137.setName("quarkus.native.graalvm-home");
-        value137.setConfigSourceOrdinal(-2147483648);
+        value137.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value137.setLineNumber(-1);
         value137.setValue("");
         Object object19no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value137);
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value145.setConfigSourcePosition(6);
         value145.setRawValue("UTF-8");
         value145.setName("quarkus.native.file-encoding");
-        value145.setConfigSourceOrdinal(-2147483648);
+        value145.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value145.setLineNumber(-1);
         value145.setValue("UTF-8");
         Object object20no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value145);
@@ -1163,7 +1163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value153.setConfigSourcePosition(4);
         value153.setRawValue("");
         value153.setName("quarkus.test.profile.tags");
-        value153.setConfigSourceOrdinal(-2147483648);
+        value153.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value153.setLineNumber(-1);
         value153.setValue("");
         Object object21no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value153);
@@ -1173,7 +1173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value161.setConfigSourcePosition(6);
         value161.setRawValue("false");
         value161.setName("quarkus.native.debug.enabled");
-        value161.setConfigSourceOrdinal(-2147483648);
+        value161.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value161.setLineNumber(-1);
         value161.setValue("false");
         Object object22no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value161);
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value169.setConfigSourcePosition(4);
         value169.setRawValue("paused");
         value169.setName("quarkus.test.continuous-testing");
-        value169.setConfigSourceOrdinal(-2147483648);
+        value169.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value169.setLineNumber(-1);
         value169.setValue("paused");
         Object object23no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value169);
@@ -1194,7 +1194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Leading dash is part of the stored value; raw and resolved value are identical.
         value177.setRawValue("-config-dump");
         value177.setName("quarkus.config-tracking.file-suffix");
-        value177.setConfigSourceOrdinal(-2147483648);
+        value177.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value177.setLineNumber(-1);
         value177.setValue("-config-dump");
         Object object24no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value177);
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value185.setConfigSourcePosition(6);
         value185.setRawValue("false");
         value185.setName("quarkus.native.enable-dashboard-dump");
-        value185.setConfigSourceOrdinal(-2147483648);
+        value185.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value185.setLineNumber(-1);
         value185.setValue("false");
         Object object25no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value185);
@@ -1214,7 +1214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value193.setConfigSourcePosition(4);
         value193.setRawValue("true");
         value193.setName("quarkus.arc.fail-on-intercepted-private-method");
-        value193.setConfigSourceOrdinal(-2147483648);
+        value193.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value193.setLineNumber(-1);
         value193.setValue("true");
         Object object26no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value193);
@@ -1224,7 +1224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value201.setConfigSourcePosition(4);
         value201.setRawValue("slow");
         value201.setName("quarkus.test.exclude-tags");
-        value201.setConfigSourceOrdinal(-2147483648);
+        value201.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value201.setLineNumber(-1);
         value201.setValue("slow");
         Object object27no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value201);
@@ -1234,7 +1234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value209.setConfigSourcePosition(6);
         value209.setRawValue("true");
         value209.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
-        value209.setConfigSourceOrdinal(-2147483648);
+        value209.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value209.setLineNumber(-1);
         value209.setValue("true");
         Object object28no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value209);
@@ -1257,7 +1257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourcePosition(6);
         value.setRawValue("quarkus");
         value.setName("quarkus.config-tracking.file-prefix");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus");
         Object object = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
@@ -1269,7 +1269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourcePosition(4);
         value7.setRawValue("true");
         value7.setName("quarkus.arc.transform-unproxyable-classes");
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue("true");
         Object object2no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value7);
@@ -1279,7 +1279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourcePosition(6);
         value15.setRawValue("true");
         value15.setName("quarkus.native.enable-jni");
-        value15.setConfigSourceOrdinal(-2147483648);
+        value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setLineNumber(-1);
         value15.setValue("true");
         Object object3no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value15);
@@ -1289,7 +1289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourcePosition(4);
         value23.setRawValue("false");
         value23.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        value23.setConfigSourceOrdinal(-2147483648);
+        value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setLineNumber(-1);
         value23.setValue("false");
         Object object4no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value23);
