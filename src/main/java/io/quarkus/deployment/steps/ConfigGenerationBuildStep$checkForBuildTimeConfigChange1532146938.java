@@ -4,7 +4,6 @@ import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -46,8 +45,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(StartupContext context, Object[] tmpSet) {
         // The recorder is built from Config.ConfigurationRuntimeConfig before any entry exists. It
         // is only stored here and is not called until deploy_4.
-        ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
-        ConfigRecorder instance = new ConfigRecorder(config);
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // Raw HashMap shared by all five methods through tmpSet[1]. Keys are config property
         // names. A second put with the same key would silently replace the first entry, so every
         // key in this class must stay distinct. Each key must also repeat the string passed to
@@ -353,7 +351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // casts it back and keeps adding to it.
         tmpSet[1] = map;
         // The recorder is parked in slot 5 until deploy_4 calls it with the complete map.
-        tmpSet[5] = instance;
+        tmpSet[5] = recorder;
     }
 
     /**
@@ -1306,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setValue("io.quarkus.platform");
         Object object5no = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value31);
         ((Map) map).put("quarkus.platform.group-id", object5no);
-        ((ConfigRecorder) tmpSet[5]).handleConfigChange((Map) map);
+        ((ConfigRecorder) tmpSet[5]).handleConfigChange(map);
     }
 
     /**
